@@ -52,7 +52,7 @@ public class IodineOreBlockBlock extends DiamondsToolModModElements.ModElement {
 			// iodine_ore_block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

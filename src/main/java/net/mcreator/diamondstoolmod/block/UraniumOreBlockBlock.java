@@ -53,7 +53,7 @@ public class UraniumOreBlockBlock extends DiamondsToolModModElements.ModElement 
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class VoiditeBlockBlock extends DiamondsToolModModElements.ModElement {
 			// Non-empty loot-table drops are used, and an empty result yields one voidite_block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
